@@ -47,10 +47,10 @@ public class RTest {
 
     @Test
     public void themeColours() {
-        int[] attrs = {android.R.attr.colorAccent, android.R.attr.colorPrimary, android.R.attr.colorPrimaryDark};
+        int[] attrs = {android.R.attr.colorPrimary, android.R.attr.colorPrimaryDark, android.R.attr.colorAccent};
         var a = app.obtainStyledAttributes(R.style.AppTheme, attrs);
-        assertEquals(app.getColor(R.color.colorAccent), a.getColor(0, 0));
-        assertEquals(app.getColor(R.color.colorPrimary), a.getColor(1, 0));
-        assertEquals(app.getColor(R.color.colorPrimaryDark), a.getColor(2, 0));
+        assertEquals(app.getColor(R.color.colorPrimary), a.getColor(0, 0));
+        assertEquals(app.getColor(R.color.colorPrimaryDark), a.getColor(1, 0));
+        assertEquals(app.getColor(R.color.colorAccent), a.getColor(2, 0));
     }
 }
